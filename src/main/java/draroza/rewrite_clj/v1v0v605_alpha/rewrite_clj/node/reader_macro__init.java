@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -88,6 +89,8 @@ public class reader_macro__init {
         clojure.lang.Compiler.pushNSandLoader(RT.classForName("draroza.rewrite_clj.v1v0v605_alpha.rewrite_clj.node.reader_macro__init").getClassLoader());
         try {
             load();
+        } catch (Exception e) {
+            throw Util.sneakyThrow(e);
         }  finally {
             // Popped in finally so that a failure inside load still leaves the thread's binding
             // stack balanced.
@@ -100,7 +103,7 @@ public class reader_macro__init {
      * resetMeta must come after in-ns. By the time the vars are bound below, ReaderNode,
      * ReaderMacroNode and DerefNode have each gone through make-printable!.
      */
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
         ((AReference)Namespace.find(((Symbol)const__1))).resetMeta(((IPersistentMap)const__3));
         ((IFn)new reader_macro$loading__6737__auto____1642()).invoke();

@@ -11,6 +11,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -60,6 +61,8 @@ public class regex__init {
         clojure.lang.Compiler.pushNSandLoader(RT.classForName(("draroza.rewrite_clj.v1v0v605_alpha.rewrite_clj.node.regex__init")).getClassLoader());
         try {
             load();
+        } catch (Exception e) {
+            throw Util.sneakyThrow(e);
         }  finally {
             // Popped in finally so that a failed load still leaves the binding stack balanced.
             Var.popThreadBindings();
@@ -69,7 +72,7 @@ public class regex__init {
     /**
      * in-ns must run before Namespace.find, which returns null until the namespace exists.
      */
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
         ((AReference)Namespace.find(((Symbol)const__1))).resetMeta(((IPersistentMap)const__3));
         ((IFn)new regex$loading__6737__auto____1735()).invoke();
