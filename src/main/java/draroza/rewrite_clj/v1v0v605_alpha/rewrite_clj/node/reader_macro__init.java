@@ -127,28 +127,23 @@ public class reader_macro__init {
         ((IFn)const__6.getRawRoot()).invoke(const__9);
         // Each var gets its metadata before its root is bound, so arglists, doc and flags are
         // present from the moment the function becomes callable.
-        Var const__10 = reader_macro__init.const__10;
         // ->node is marked :private and takes six arguments: tag, prefix, suffix, sexpr-fn,
         // sexpr-count and children.
         const__10.setMeta(((IPersistentMap)const__19));
         const__10.bindRoot(new reader_macro$__GT_node());
-        Var const__20 = reader_macro__init.const__20;
         // var-node takes one argument, children, which may be a single node or a sequence. Per its
         // doc, a sequence lets whitespace sit between the prefix and the var: two spaces give "#'
         // my-var".
         const__20.setMeta(((IPersistentMap)const__24));
         const__20.bindRoot(new reader_macro$var_node());
-        Var const__25 = reader_macro__init.const__25;
         // eval-node has the same one-argument shape. Its doc shows "#=(inc 1)", or "#=   (inc 1)"
         // when three spaces lead the children.
         const__25.setMeta(((IPersistentMap)const__28));
         const__25.bindRoot(new reader_macro$eval_node());
-        Var const__29 = reader_macro__init.const__29;
         // reader-macro-node is the only var here with two arities: a children sequence, or a macro
         // node plus a form node. Its doc renders the second form as "#my-macro 42".
         const__29.setMeta(((IPersistentMap)const__32));
         const__29.bindRoot(new reader_macro$reader_macro_node());
-        Var const__33 = reader_macro__init.const__33;
         // Per its doc, deref-node with two spaces before my-var renders as "@  my-var".
         const__33.setMeta(((IPersistentMap)const__36));
         const__33.bindRoot(new reader_macro$deref_node());

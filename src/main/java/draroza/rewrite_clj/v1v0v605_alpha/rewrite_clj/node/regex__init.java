@@ -88,10 +88,8 @@ public class regex__init {
         ((IFn)const__6.getRawRoot()).invoke(const__7);
         // Metadata is set before the root is bound, so arglists and doc are present from the first
         // call.
-        Var const__8 = regex__init.const__8;
         const__8.setMeta(((IPersistentMap)const__16));
         const__8.bindRoot(new regex$pattern_string_for_regex());
-        Var const__17 = regex__init.const__17;
         const__17.setMeta(((IPersistentMap)const__21));
         const__17.bindRoot(new regex$regex_node());
     }
