@@ -1,7 +1,6 @@
 package draroza.rewrite_clj.v1v0v605_alpha.rewrite_clj.node;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
 import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
@@ -11,8 +10,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Util;
 import clojure.lang.Var;
-
-import java.util.concurrent.Callable;
 
 /**
  * Loads the protocols namespace, which the other node namespaces require. It switches into the
@@ -54,9 +51,9 @@ public class protocols__init {
 
     public static void load() throws Exception {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((AReference)Namespace.find(((Symbol)const__1))).resetMeta(((IPersistentMap)const__3));
-        ((IFn)new protocols$loading__6737__auto____1402()).invoke();
-        LockingTransaction.runInTransaction((Callable)new protocols$fn__1404(const__1));
+        Namespace.find(((Symbol)const__1)).resetMeta(((IPersistentMap)const__3));
+        new protocols$loading__6737__auto____1402().invoke();
+        LockingTransaction.runInTransaction(new protocols$fn__1404(const__1));
         const__4.bindRoot(new protocols$tag());
         const__5.bindRoot(new protocols$sexpr());
         const__6.bindRoot(new protocols$string());

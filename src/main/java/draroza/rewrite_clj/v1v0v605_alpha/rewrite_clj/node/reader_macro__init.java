@@ -1,7 +1,6 @@
 package draroza.rewrite_clj.v1v0v605_alpha.rewrite_clj.node;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
 import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
@@ -15,7 +14,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the reader-macro node namespace. It switches into the namespace, marks it inlined,
@@ -105,23 +103,23 @@ public class reader_macro__init {
      */
     public static void load() throws Exception {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((AReference)Namespace.find(((Symbol)const__1))).resetMeta(((IPersistentMap)const__3));
-        ((IFn)new reader_macro$loading__6737__auto____1642()).invoke();
+        Namespace.find(((Symbol)const__1)).resetMeta(((IPersistentMap)const__3));
+        new reader_macro$loading__6737__auto____1642().invoke();
         // The namespace symbol is fixed and never equals clojure.core, so the else branch always
         // runs.
-        if (((Symbol)const__1).equals(const__4)){
+        if (const__1.equals(const__4)){
         } else {
             // Runs inside a LockingTransaction, so any ref changes it makes commit together or not
             // at all.
-            LockingTransaction.runInTransaction((Callable)new reader_macro$fn__1644());
+            LockingTransaction.runInTransaction(new reader_macro$fn__1644());
         }
         // Var.set changes only the current thread's binding, leaving the root value seen by other
         // threads untouched. It throws IllegalStateException if the var has no binding on this
         // thread.
         const__5.set(Boolean.TRUE);
-        ((IFn)new reader_macro$fn__1647()).invoke();
-        ((IFn)new reader_macro$fn__1683()).invoke();
-        ((IFn)new reader_macro$fn__1704()).invoke();
+        new reader_macro$fn__1647().invoke();
+        new reader_macro$fn__1683().invoke();
+        new reader_macro$fn__1704().invoke();
         ((IFn)const__6.getRawRoot()).invoke(const__7);
         ((IFn)const__6.getRawRoot()).invoke(const__8);
         ((IFn)const__6.getRawRoot()).invoke(const__9);

@@ -1,7 +1,6 @@
 package draroza.rewrite_clj.v1v0v605_alpha.rewrite_clj.node;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
 import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
@@ -15,7 +14,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the regex node namespace. It switches into the namespace, marks it inlined, registers
@@ -74,17 +72,17 @@ public class regex__init {
      */
     public static void load() throws Exception {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((AReference)Namespace.find(((Symbol)const__1))).resetMeta(((IPersistentMap)const__3));
-        ((IFn)new regex$loading__6737__auto____1735()).invoke();
+        Namespace.find(((Symbol)const__1)).resetMeta(((IPersistentMap)const__3));
+        new regex$loading__6737__auto____1735().invoke();
         // The symbol is fixed and never equals clojure.core, so the transactional else branch
         // always runs.
-        if (((Symbol)const__1).equals(const__4)){
+        if (const__1.equals(const__4)){
         } else {
-            LockingTransaction.runInTransaction((Callable)new regex$fn__1737());
+            LockingTransaction.runInTransaction(new regex$fn__1737());
         }
         // Affects only the current thread's binding of *warn-on-reflection*, not its root value.
         const__5.set(Boolean.TRUE);
-        ((IFn)new regex$fn__1740()).invoke();
+        new regex$fn__1740().invoke();
         ((IFn)const__6.getRawRoot()).invoke(const__7);
         // Metadata is set before the root is bound, so arglists and doc are present from the first
         // call.
